@@ -1,0 +1,105 @@
+package net.mcreator.buddiesforbaby.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.buddiesforbaby.BuddiesForBabyMod;
+import net.mcreator.buddiesforbaby.network.BuddiesGuidebookGUIPg12ButtonMessage;
+import net.mcreator.buddiesforbaby.world.inventory.BuddiesGuidebookGUIPg12Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class BuddiesGuidebookGUIPg12Screen extends AbstractContainerScreen<BuddiesGuidebookGUIPg12Menu> {
+	private final static HashMap<String, Object> guistate = BuddiesGuidebookGUIPg12Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_empty;
+	Button button_empty1;
+
+	public BuddiesGuidebookGUIPg12Screen(BuddiesGuidebookGUIPg12Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("buddies_for_baby:textures/screens/buddies_guidebook_gui_pg_12.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		guiGraphics.m_280163_(new ResourceLocation("buddies_for_baby:textures/screens/blankbuddiespage.png"), this.f_97735_ + -74, this.f_97736_ + -97, 0, 0, 146, 180, 146, 180);
+
+		guiGraphics.m_280163_(new ResourceLocation("buddies_for_baby:textures/screens/uicg3.png"), this.f_97735_ + 35, this.f_97736_ + -60, 0, 0, 16, 16, 16, 16);
+
+		guiGraphics.m_280163_(new ResourceLocation("buddies_for_baby:textures/screens/uibeardy.png"), this.f_97735_ + 35, this.f_97736_ + 10, 0, 0, 16, 16, 16, 16);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.buddies_for_baby.buddies_guidebook_gui_pg_12.label_lizards_geckospg12"), -57, -83, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.buddies_for_baby.buddies_guidebook_gui_pg_12.label_crested_geckos"), -57, -71, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.buddies_for_baby.buddies_guidebook_gui_pg_12.label_axanthic_morph"), -57, -59, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.buddies_for_baby.buddies_guidebook_gui_pg_12.label_hp10armor0"), -57, -47, -52429, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.buddies_for_baby.buddies_guidebook_gui_pg_12.label_biomes_end_any"), -57, -35, -10066177, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.buddies_for_baby.buddies_guidebook_gui_pg_12.label_diet_banana_mush"), -57, -23, -13395712, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.buddies_for_baby.buddies_guidebook_gui_pg_12.label_tameable_yes"), -57, -11, -39424, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.buddies_for_baby.buddies_guidebook_gui_pg_12.label_bearded_dragons"), -57, 1, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.buddies_for_baby.buddies_guidebook_gui_pg_12.label_hp10armor01"), -57, 14, -52429, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.buddies_for_baby.buddies_guidebook_gui_pg_12.label_biome_desert"), -57, 26, -10066177, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.buddies_for_baby.buddies_guidebook_gui_pg_12.label_diet_crickets"), -57, 38, -13395712, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.buddies_for_baby.buddies_guidebook_gui_pg_12.label_leafy_greens"), -57, 50, -13395712, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.buddies_for_baby.buddies_guidebook_gui_pg_12.label_tameable_yes1"), -57, 62, -39424, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.button_empty = Button.m_253074_(Component.m_237115_("gui.buddies_for_baby.buddies_guidebook_gui_pg_12.button_empty"), e -> {
+			BuddiesForBabyMod.PACKET_HANDLER.sendToServer(new BuddiesGuidebookGUIPg12ButtonMessage(0, x, y, z));
+			BuddiesGuidebookGUIPg12ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 80, this.f_97736_ + -13, 30, 20).m_253136_();
+		guistate.put("button:button_empty", button_empty);
+		this.m_142416_(button_empty);
+		this.button_empty1 = Button.m_253074_(Component.m_237115_("gui.buddies_for_baby.buddies_guidebook_gui_pg_12.button_empty1"), e -> {
+			BuddiesForBabyMod.PACKET_HANDLER.sendToServer(new BuddiesGuidebookGUIPg12ButtonMessage(1, x, y, z));
+			BuddiesGuidebookGUIPg12ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + -112, this.f_97736_ + -13, 30, 20).m_253136_();
+		guistate.put("button:button_empty1", button_empty1);
+		this.m_142416_(button_empty1);
+	}
+}

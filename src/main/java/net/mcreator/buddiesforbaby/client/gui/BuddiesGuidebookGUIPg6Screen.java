@@ -1,0 +1,99 @@
+package net.mcreator.buddiesforbaby.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.buddiesforbaby.BuddiesForBabyMod;
+import net.mcreator.buddiesforbaby.network.BuddiesGuidebookGUIPg6ButtonMessage;
+import net.mcreator.buddiesforbaby.world.inventory.BuddiesGuidebookGUIPg6Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class BuddiesGuidebookGUIPg6Screen extends AbstractContainerScreen<BuddiesGuidebookGUIPg6Menu> {
+	private final static HashMap<String, Object> guistate = BuddiesGuidebookGUIPg6Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_empty;
+	Button button_empty1;
+
+	public BuddiesGuidebookGUIPg6Screen(BuddiesGuidebookGUIPg6Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 0;
+		this.f_97727_ = 0;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("buddies_for_baby:textures/screens/buddies_guidebook_gui_pg_6.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("buddies_for_baby:textures/screens/blankbuddiespage.png"), this.f_97735_ - 74, this.f_97736_ - 97, 0, 0, 146, 180, 146, 180);
+		guiGraphics.m_280163_(new ResourceLocation("buddies_for_baby:textures/screens/small_animal_net_recipe.png"), this.f_97735_ - 34, this.f_97736_ + 28, 0, 0, 62, 31, 62, 31);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.buddies_for_baby.buddies_guidebook_gui_pg_6.label_nets_terrariumspg6"), -57, -83, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.buddies_for_baby.buddies_guidebook_gui_pg_6.label_small_animal_nets"), -57, -71, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.buddies_for_baby.buddies_guidebook_gui_pg_6.label_sm_animal_nets_can"), -57, -59, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.buddies_for_baby.buddies_guidebook_gui_pg_6.label_be_rightclicked_to"), -57, -47, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.buddies_for_baby.buddies_guidebook_gui_pg_6.label_catch_select_small"), -57, -35, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.buddies_for_baby.buddies_guidebook_gui_pg_6.label_vanilla_mobs_any"), -57, -23, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.buddies_for_baby.buddies_guidebook_gui_pg_6.label_nontameable_buddies"), -57, -11, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.buddies_for_baby.buddies_guidebook_gui_pg_6.label_they_have_4_uses"), -57, 1, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.buddies_for_baby.buddies_guidebook_gui_pg_6.label_are_crafted_like_so"), -57, 14, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.buddies_for_baby.buddies_guidebook_gui_pg_6.label_empty"), -57, 26, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.buddies_for_baby.buddies_guidebook_gui_pg_6.label_wont_work_on_babies"), -57, 62, -12829636, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_empty = Button.m_253074_(Component.m_237115_("gui.buddies_for_baby.buddies_guidebook_gui_pg_6.button_empty"), e -> {
+			BuddiesForBabyMod.PACKET_HANDLER.sendToServer(new BuddiesGuidebookGUIPg6ButtonMessage(0, x, y, z));
+			BuddiesGuidebookGUIPg6ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 80, this.f_97736_ - 13, 30, 20).m_253136_();
+		guistate.put("button:button_empty", button_empty);
+		this.m_142416_(button_empty);
+		button_empty1 = Button.m_253074_(Component.m_237115_("gui.buddies_for_baby.buddies_guidebook_gui_pg_6.button_empty1"), e -> {
+			BuddiesForBabyMod.PACKET_HANDLER.sendToServer(new BuddiesGuidebookGUIPg6ButtonMessage(1, x, y, z));
+			BuddiesGuidebookGUIPg6ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ - 112, this.f_97736_ - 13, 30, 20).m_253136_();
+		guistate.put("button:button_empty1", button_empty1);
+		this.m_142416_(button_empty1);
+	}
+}

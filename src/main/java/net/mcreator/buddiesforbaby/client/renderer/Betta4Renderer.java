@@ -1,0 +1,18 @@
+package net.mcreator.buddiesforbaby.client.renderer;
+
+import net.mcreator.buddiesforbaby.client.model.ModelBetaFishModel118;
+import net.mcreator.buddiesforbaby.entity.Betta4Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Betta4Renderer extends MobRenderer<Betta4Entity, ModelBetaFishModel118<Betta4Entity>> {
+	public Betta4Renderer(EntityRendererProvider.Context context) {
+		super(context, new ModelBetaFishModel118<>(context.m_174023_(ModelBetaFishModel118.LAYER_LOCATION)), 0.25f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Betta4Entity entity) {
+		return new ResourceLocation("buddies_for_baby:textures/entities/beautybeta04.png");
+	}
+}

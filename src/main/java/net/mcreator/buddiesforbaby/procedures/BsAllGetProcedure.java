@@ -1,0 +1,29 @@
+package net.mcreator.buddiesforbaby.procedures;
+
+import net.mcreator.buddiesforbaby.network.BuddiesForBabyModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BsAllGetProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (BuddiesForBabyModVariables.WorldVariables.get(world).CanAquaticBuddiesSpawn == true && BuddiesForBabyModVariables.WorldVariables.get(world).CanMammalBuddiesSpawn == true
+				&& BuddiesForBabyModVariables.WorldVariables.get(world).CanReptileBuddiesSpawn == true && BuddiesForBabyModVariables.MapVariables.get(world).CanOtherBuddiesSpawn == true) {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Buddies Spawning is Currently Enabled."), true);
+		} else {
+			if (BuddiesForBabyModVariables.WorldVariables.get(world).CanAquaticBuddiesSpawn == false && BuddiesForBabyModVariables.WorldVariables.get(world).CanMammalBuddiesSpawn == false
+					&& BuddiesForBabyModVariables.WorldVariables.get(world).CanReptileBuddiesSpawn == false && BuddiesForBabyModVariables.MapVariables.get(world).CanOtherBuddiesSpawn == false) {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Buddies Spawning is Currently Disabled."), true);
+			} else {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(
+							Component.m_237113_("Some Buddies Spawning is Currrently Enabled. Enable/Disable All Spawning with \"/buddiesspawning all [on|off]\"!"), true);
+			}
+		}
+	}
+}

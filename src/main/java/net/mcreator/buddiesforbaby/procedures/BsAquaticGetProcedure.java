@@ -1,0 +1,23 @@
+package net.mcreator.buddiesforbaby.procedures;
+
+import net.mcreator.buddiesforbaby.network.BuddiesForBabyModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BsAquaticGetProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (BuddiesForBabyModVariables.WorldVariables.get(world).CanAquaticBuddiesSpawn == true) {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Aquatic Buddies Spawning is Currently Enabled."), true);
+		} else {
+			if (BuddiesForBabyModVariables.WorldVariables.get(world).CanAquaticBuddiesSpawn == false) {
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Aquatic Buddies Spawning is Currently Disabled."), true);
+			}
+		}
+	}
+}

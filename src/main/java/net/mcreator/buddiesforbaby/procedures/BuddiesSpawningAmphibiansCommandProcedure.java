@@ -1,0 +1,21 @@
+package net.mcreator.buddiesforbaby.procedures;
+
+import net.mcreator.buddiesforbaby.network.BuddiesForBabyModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BuddiesSpawningAmphibiansCommandProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (BuddiesForBabyModVariables.WorldVariables.get(world).CanBuddiesAmphibiansSpawn) {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Buddies Amphibian Spawning is Currently Enabled."), true);
+		} else if (!BuddiesForBabyModVariables.WorldVariables.get(world).CanBuddiesAmphibiansSpawn) {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("Buddies Amphibian Spawning is Currently Disabled."), true);
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.buddiesforbaby.procedures;
+
+import net.mcreator.buddiesforbaby.entity.CrestedGeckoFireMorphEntity;
+import net.mcreator.buddiesforbaby.network.BuddiesForBabyModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class CrestedGeckoFireMorphNaturalEntitySpawningConditionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return BuddiesForBabyModVariables.WorldVariables.get(world).CanBuddiesSpawn && BuddiesForBabyModVariables.WorldVariables.get(world).CanBuddiesGeckosSpawn
+				&& (world.m_46803_(BlockPos.m_274561_(x, y, z)) >= 12
+						&& ((world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == Blocks.f_50699_
+								|| world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == Blocks.f_50451_
+								|| world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == Blocks.f_50701_)
+								&& (world.m_46859_(BlockPos.m_274561_(x, y, z))
+										&& world.m_6443_(CrestedGeckoFireMorphEntity.class, AABB.m_165882_(new Vec3(x, y, z), 128, 128, 128), e -> true).isEmpty())))
+				&& Mth.m_216271_(RandomSource.m_216327_(), 1, 200) <= 1;
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.buddiesforbaby.procedures;
+
+import net.mcreator.buddiesforbaby.init.BuddiesForBabyModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class PatchyRatRightClickedOnEntityProcedure {
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		if ((entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt ? _tamIsTamedBy.m_21830_(_livEnt) : false)) {
+			if (sourceentity instanceof LivingEntity _entGetSneaking && _entGetSneaking.m_6144_()) {
+				if (entity instanceof LivingEntity _entBaby && _entBaby.m_6162_() == true) {
+				} else {
+					if (!entity.m_9236_().m_5776_())
+						entity.m_146870_();
+					if (sourceentity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack(BuddiesForBabyModItems.PATCHY_RAT_ITEM.get()).m_41777_();
+						_setstack.m_41764_(1);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					}
+				}
+			}
+		}
+	}
+}
