@@ -12,7 +12,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class CrestedGeckoAxanthicMorphNaturalSpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		return BuddiesForBabyModVariables.WorldVariables.get(world).CanBuddiesSpawn && BuddiesForBabyModVariables.WorldVariables.get(world).CanBuddiesGeckosSpawn
+		return BuddiesForBabyModVariables.WorldVariables.get(world).CanAllBuddiesSpawn && BuddiesForBabyModVariables.WorldVariables.get(world).CanReptileBuddiesSpawn
 				&& (world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == Blocks.f_50259_ && world.m_46859_(BlockPos.m_274561_(x, y, z))
 						&& world.m_6443_(CrestedGeckoAxanthicMorphEntity.class, AABB.m_165882_(new Vec3(x, y, z), 128, 128, 128), e -> true).isEmpty())
 				&& Mth.m_216271_(RandomSource.m_216327_(), 1, 4) <= 1;

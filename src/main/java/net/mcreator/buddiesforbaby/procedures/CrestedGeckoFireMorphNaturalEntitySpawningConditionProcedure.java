@@ -12,7 +12,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class CrestedGeckoFireMorphNaturalEntitySpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		return BuddiesForBabyModVariables.WorldVariables.get(world).CanBuddiesSpawn && BuddiesForBabyModVariables.WorldVariables.get(world).CanBuddiesGeckosSpawn
+		return BuddiesForBabyModVariables.WorldVariables.get(world).CanAllBuddiesSpawn && BuddiesForBabyModVariables.WorldVariables.get(world).CanReptileBuddiesSpawn
 				&& (world.m_46803_(BlockPos.m_274561_(x, y, z)) >= 12
 						&& ((world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == Blocks.f_50699_
 								|| world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == Blocks.f_50451_

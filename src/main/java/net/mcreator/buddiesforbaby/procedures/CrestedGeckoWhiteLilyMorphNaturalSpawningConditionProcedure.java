@@ -13,7 +13,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class CrestedGeckoWhiteLilyMorphNaturalSpawningConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		return BuddiesForBabyModVariables.WorldVariables.get(world).CanBuddiesSpawn && BuddiesForBabyModVariables.WorldVariables.get(world).CanBuddiesGeckosSpawn
+		return BuddiesForBabyModVariables.WorldVariables.get(world).CanAllBuddiesSpawn && BuddiesForBabyModVariables.WorldVariables.get(world).CanReptileBuddiesSpawn
 				&& (world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == Blocks.f_49992_
 						&& ((world.m_46859_(BlockPos.m_274561_(x, y, z)) && world.m_46861_(BlockPos.m_274561_(x, y, z))
 								&& !(world instanceof Level _lvl ? _lvl.m_46461_() : false))

@@ -1,0 +1,18 @@
+package net.mcreator.buddiesforbaby.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+
+public class BuddingTruffleBlock extends FlowerBlock {
+	public BuddingTruffleBlock() {
+		super(() -> MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_284310_()
+				.m_60918_(SoundType.f_56740_)
+				.m_60966_()
+				.m_60910_()
+				.m_278166_(PushReaction.DESTROY)
+		);
+	}
+}

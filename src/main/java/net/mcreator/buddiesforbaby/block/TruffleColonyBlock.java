@@ -1,0 +1,34 @@
+package net.mcreator.buddiesforbaby.block;
+
+import net.mcreator.buddiesforbaby.init.BuddiesForBabyModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+public class TruffleColonyBlock extends Block {
+	public TruffleColonyBlock() {
+		super(BlockBehaviour.Properties.m_284310_()
+				.m_60918_(SoundType.f_56740_)
+				.m_60913_(0.6f, 0.6f)
+		);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> {
+			return world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D);
+		}, BuddiesForBabyModBlocks.TRUFFLE_COLONY.get());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
+		event.getItemColors().m_92689_((stack, index) -> {
+			return GrassColor.m_46415_(0.5D, 1.0D);
+		}, BuddiesForBabyModBlocks.TRUFFLE_COLONY.get());
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.buddiesforbaby.client.renderer;
+
+import net.mcreator.buddiesforbaby.client.model.Modelbuddies_albino_rat;
+import net.mcreator.buddiesforbaby.entity.GerbilEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GerbilRenderer extends MobRenderer<GerbilEntity, Modelbuddies_albino_rat<GerbilEntity>> {
+	public GerbilRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelbuddies_albino_rat<>(context.m_174023_(Modelbuddies_albino_rat.LAYER_LOCATION)), 0.4f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GerbilEntity entity) {
+		return new ResourceLocation("buddies_for_baby:textures/entities/gerbil.png");
+	}
+}

@@ -1,0 +1,195 @@
+package net.mcreator.buddiesforbaby.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.buddiesforbaby.init.BuddiesForBabyModEntities;
+import net.mcreator.buddiesforbaby.init.BuddiesForBabyModItems;
+import net.mcreator.buddiesforbaby.procedures.AquaticSpawnConditionProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.Mth;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.MoveControl;
+import net.minecraft.world.entity.ai.goal.BreedGoal;
+import net.minecraft.world.entity.ai.goal.PanicGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.world.entity.ai.goal.TemptGoal;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SpiderCrabEntity extends Animal {
+	public SpiderCrabEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BuddiesForBabyModEntities.SPIDER_CRAB.get(), world);
+	}
+
+	public SpiderCrabEntity(EntityType<SpiderCrabEntity> type, Level world) {
+		super(type, world);
+		m_274367_(0.6f);
+		f_21364_ = 2;
+		m_21557_(false);
+		m_21530_();
+		m_21441_(BlockPathTypes.WATER, 0);
+		// Swims toward the move target while in water, crawls slowly on land
+		this.f_21342_ = new MoveControl(this) {
+			@Override
+			public void m_8126_() {
+				if (SpiderCrabEntity.this.m_20069_()) {
+					SpiderCrabEntity.this.m_20256_(SpiderCrabEntity.this.m_20184_().m_82520_(0.0, 0.005, 0.0));
+				}
+				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !SpiderCrabEntity.this.m_21573_().m_26571_()) {
+					double dx = this.f_24975_ - SpiderCrabEntity.this.m_20185_();
+					double dy = this.f_24976_ - SpiderCrabEntity.this.m_20186_();
+					double dz = this.f_24977_ - SpiderCrabEntity.this.m_20189_();
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float f1 = (float) (this.f_24978_ * SpiderCrabEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					SpiderCrabEntity.this.m_146922_(this.m_24991_(SpiderCrabEntity.this.m_146908_(), f, 10));
+					SpiderCrabEntity.this.f_20883_ = SpiderCrabEntity.this.m_146908_();
+					SpiderCrabEntity.this.f_20885_ = SpiderCrabEntity.this.m_146908_();
+					if (SpiderCrabEntity.this.m_20069_()) {
+						SpiderCrabEntity.this.m_7910_((float) SpiderCrabEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
+						SpiderCrabEntity.this.m_146926_(this.m_24991_(SpiderCrabEntity.this.m_146909_(), f2, 5));
+						float f3 = Mth.m_14089_(SpiderCrabEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						SpiderCrabEntity.this.m_21564_(f3 * f1);
+						SpiderCrabEntity.this.m_21567_((float) (f1 * dy));
+					} else {
+						SpiderCrabEntity.this.m_7910_(f1 * 0.05F);
+					}
+				} else {
+					SpiderCrabEntity.this.m_7910_(0);
+					SpiderCrabEntity.this.m_21567_(0);
+					SpiderCrabEntity.this.m_21564_(0);
+				}
+			}
+		};
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected PathNavigation m_6037_(Level world) {
+		return new WaterBoundPathNavigation(this, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new BreedGoal(this, 1));
+		this.f_21345_.m_25352_(2, new TemptGoal(this, 1, Ingredient.m_43929_(BuddiesForBabyModItems.FISH_FLAKES.get()), false));
+		this.f_21345_.m_25352_(3, new PanicGoal(this, 1.2));
+		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(5, new RandomSwimmingGoal(this, 1, 40));
+		this.f_21345_.m_25352_(6, new RandomLookAroundGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21644_;
+	}
+
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		if (damagesource.m_276093_(DamageTypes.f_268722_))
+			return false;
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata,
+			@Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		AquaticSpawnConditionProcedure.execute(world, this);
+		return retval;
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		SpiderCrabEntity retval = BuddiesForBabyModEntities.SPIDER_CRAB.get().m_20615_(serverWorld);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
+		return retval;
+	}
+
+	@Override
+	public boolean m_6898_(ItemStack stack) {
+		return Ingredient.m_43927_(new ItemStack(BuddiesForBabyModItems.FISH_FLAKES.get())).test(stack);
+	}
+
+	@Override
+	public boolean m_6914_(LevelReader world) {
+		return world.m_45784_(this);
+	}
+
+	@Override
+	public boolean m_6040_() {
+		return true;
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(BuddiesForBabyModEntities.SPIDER_CRAB.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.m_8055_(pos).m_60713_(Blocks.f_49990_) && world.m_8055_(pos.m_7494_()).m_60713_(Blocks.f_49990_)));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.65);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 2);
+		builder = builder.m_22268_(Attributes.f_22281_, 2);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.65);
+		return builder;
+	}
+}

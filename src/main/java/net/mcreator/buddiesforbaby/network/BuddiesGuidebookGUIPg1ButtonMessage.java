@@ -1,0 +1,75 @@
+package net.mcreator.buddiesforbaby.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.buddiesforbaby.BuddiesForBabyMod;
+import net.mcreator.buddiesforbaby.procedures.AddPgCountProcedure;
+import net.mcreator.buddiesforbaby.procedures.SubtractPgCountProcedure;
+import net.mcreator.buddiesforbaby.world.inventory.BuddiesGuidebookGUIPg1Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BuddiesGuidebookGUIPg1ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public BuddiesGuidebookGUIPg1ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public BuddiesGuidebookGUIPg1ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(BuddiesGuidebookGUIPg1ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(BuddiesGuidebookGUIPg1ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = BuddiesGuidebookGUIPg1Menu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			AddPgCountProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			SubtractPgCountProcedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		BuddiesForBabyMod.addNetworkMessage(BuddiesGuidebookGUIPg1ButtonMessage.class, BuddiesGuidebookGUIPg1ButtonMessage::buffer, BuddiesGuidebookGUIPg1ButtonMessage::new, BuddiesGuidebookGUIPg1ButtonMessage::handler);
+	}
+}

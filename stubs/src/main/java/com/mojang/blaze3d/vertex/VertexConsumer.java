@@ -1,0 +1,5 @@
+// Stand-in: where model geometry would be written; nothing is written here.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

@@ -1,0 +1,9 @@
+// Stand-in: the block tints registered by the mod (RegisterColorHandlersEvent.Block); colours are not drawn here.
+package net.minecraft.client.color.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockColors {
+	public void m_92589_(BlockColor color, Block... blocks) { // register
+	}
+}

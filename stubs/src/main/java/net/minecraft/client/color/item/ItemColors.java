@@ -1,0 +1,9 @@
+// Stand-in: the item tints registered by the mod (RegisterColorHandlersEvent.Item); colours are not drawn here.
+package net.minecraft.client.color.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemColors {
+	public void m_92689_(ItemColor color, ItemLike... items) { // register
+	}
+}

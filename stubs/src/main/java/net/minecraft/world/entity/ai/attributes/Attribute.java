@@ -1,0 +1,14 @@
+// Stand-in: an attribute type with its default value.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final double defaultValue;
+
+	protected Attribute(String descriptionId, double defaultValue) {
+		this.defaultValue = defaultValue;
+	}
+
+	public double m_22082_() { // getDefaultValue
+		return defaultValue;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in: the vanilla PanicGoal (a plain holder; no AI runs).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class PanicGoal extends Goal {
+	public PanicGoal(PathfinderMob mob, double speedModifier) {
+	}
+}

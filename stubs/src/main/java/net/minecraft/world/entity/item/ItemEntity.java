@@ -1,0 +1,29 @@
+// Stand-in: an item stack lying in the world.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private ItemStack item = ItemStack.f_41583_;
+
+	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		this(EntityType.f_20461_, level);
+		m_6034_(x, y, z);
+		this.item = stack;
+	}
+
+	public void m_32010_(int ticks) { // setPickUpDelay (nothing picks items up here)
+	}
+
+	@Override
+	public String toString() {
+		return "item " + item + String.format(" at %.1f %.1f %.1f", m_20185_(), m_20186_(), m_20189_());
+	}
+}

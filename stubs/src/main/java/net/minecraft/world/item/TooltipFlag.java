@@ -1,0 +1,5 @@
+// Stand-in: tooltip mode flags (nothing reads them here).
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}

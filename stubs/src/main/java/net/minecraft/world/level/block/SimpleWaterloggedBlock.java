@@ -1,0 +1,5 @@
+// Stand-in: marks a block that can hold water.
+package net.minecraft.world.level.block;
+
+public interface SimpleWaterloggedBlock {
+}

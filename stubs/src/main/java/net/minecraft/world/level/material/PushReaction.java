@@ -1,0 +1,6 @@
+// Stand-in: how a block reacts to pistons (ignored).
+package net.minecraft.world.level.material;
+
+public enum PushReaction {
+	NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY
+}

@@ -1,0 +1,6 @@
+// Stand-in: path node kinds (pathfinding is not simulated).
+package net.minecraft.world.level.pathfinder;
+
+public enum BlockPathTypes {
+	BLOCKED, OPEN, WALKABLE, WATER, WATER_BORDER, LAVA
+}

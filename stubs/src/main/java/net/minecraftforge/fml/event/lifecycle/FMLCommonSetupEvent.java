@@ -1,0 +1,5 @@
+// Stand-in: common setup, posted on the mod bus after the registries are filled.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}
