@@ -4,7 +4,6 @@ package net.minecraft.core;
 import net.minecraft.util.Mth;
 
 public class BlockPos extends Vec3i {
-	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0); // ZERO
 
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);
@@ -34,9 +33,5 @@ public class BlockPos extends Vec3i {
 
 	public BlockPos m_121945_(Direction d) { // relative
 		return m_7918_(d.m_122429_(), d.m_122430_(), d.m_122431_());
-	}
-
-	public BlockPos m_7949_() { // immutable
-		return this;
 	}
 }

@@ -45,14 +45,6 @@ public enum Direction {
 		};
 	}
 
-	public Direction m_122428_() { // getCounterClockWise (horizontal)
-		return m_122427_().m_122424_();
-	}
-
-	public String m_122433_() { // getName
-		return name().toLowerCase();
-	}
-
 	public static Direction m_122364_(double yRot) { // fromYRot
 		return new Direction[] {SOUTH, WEST, NORTH, EAST}[Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4)];
 	}

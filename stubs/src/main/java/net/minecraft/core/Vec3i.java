@@ -1,7 +1,7 @@
 // Stand-in: an immutable integer triple (base of BlockPos).
 package net.minecraft.core;
 
-public class Vec3i implements Comparable<Vec3i> {
+public class Vec3i {
 	protected final int x, y, z;
 
 	public Vec3i(int x, int y, int z) {
@@ -30,11 +30,6 @@ public class Vec3i implements Comparable<Vec3i> {
 		return new Vec3i(x, y - 1, z);
 	}
 
-	public double m_123331_(Vec3i o) { // distSqr
-		double dx = x - o.x, dy = y - o.y, dz = z - o.z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z;
@@ -43,11 +38,6 @@ public class Vec3i implements Comparable<Vec3i> {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public int compareTo(Vec3i o) {
-		return y != o.y ? Integer.compare(y, o.y) : z != o.z ? Integer.compare(z, o.z) : Integer.compare(x, o.x);
 	}
 
 	@Override

@@ -1,10 +1,8 @@
-// Stand-in: a real string-keyed NBT map (values: boxed numbers, strings, arrays, nested tags).
+// Stand-in: a real string-keyed NBT map (values: boxed bytes, ints, doubles, strings, nested tags).
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
-import java.util.UUID;
 
 public class CompoundTag implements Tag {
 	final Map<String, Object> map = new LinkedHashMap<>();
@@ -17,24 +15,8 @@ public class CompoundTag implements Tag {
 		return map.containsKey(key);
 	}
 
-	public boolean m_128425_(String key, int type) { // contains(key, type)
-		Object v = map.get(key);
-		if (v == null)
-			return false;
-		int id = idOf(v);
-		return id == type || (type == f_178205_ && v instanceof Number);
-	}
-
 	public boolean m_128456_() { // isEmpty
 		return map.isEmpty();
-	}
-
-	public Set<String> m_128431_() { // getAllKeys
-		return map.keySet();
-	}
-
-	public void m_128473_(String key) { // remove
-		map.remove(key);
 	}
 
 	public Tag m_128423_(String key) { // get
@@ -70,22 +52,6 @@ public class CompoundTag implements Tag {
 		return num(key).intValue();
 	}
 
-	public void m_128356_(String key, long v) { // putLong
-		map.put(key, v);
-	}
-
-	public long m_128454_(String key) { // getLong
-		return num(key).longValue();
-	}
-
-	public void m_128350_(String key, float v) { // putFloat
-		map.put(key, v);
-	}
-
-	public float m_128457_(String key) { // getFloat
-		return num(key).floatValue();
-	}
-
 	public void m_128347_(String key, double v) { // putDouble
 		map.put(key, v);
 	}
@@ -102,19 +68,6 @@ public class CompoundTag implements Tag {
 		return map.get(key) instanceof String s ? s : "";
 	}
 
-	public void m_128362_(String key, UUID id) { // putUUID
-		map.put(key, new int[] {(int) (id.getMostSignificantBits() >> 32), (int) id.getMostSignificantBits(), (int) (id.getLeastSignificantBits() >> 32), (int) id.getLeastSignificantBits()});
-	}
-
-	public boolean m_128403_(String key) { // hasUUID
-		return map.get(key) instanceof int[] a && a.length == 4;
-	}
-
-	public UUID m_128342_(String key) { // getUUID
-		int[] a = (int[]) map.get(key);
-		return new UUID((long) a[0] << 32 | a[1] & 0xFFFFFFFFL, (long) a[2] << 32 | a[3] & 0xFFFFFFFFL);
-	}
-
 	public CompoundTag m_128469_(String key) { // getCompound
 		return map.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}
@@ -123,20 +76,10 @@ public class CompoundTag implements Tag {
 		return map.get(key) instanceof ListTag l && (l.isEmpty() || l.m_7264_() == type) ? l : new ListTag();
 	}
 
-	public CompoundTag m_128391_(CompoundTag other) { // merge
-		for (Map.Entry<String, Object> e : other.map.entrySet()) {
-			if (e.getValue() instanceof CompoundTag c && map.get(e.getKey()) instanceof CompoundTag mine)
-				mine.m_128391_(c);
-			else
-				map.put(e.getKey(), copyValue(e.getValue()));
-		}
-		return this;
-	}
-
 	@Override
 	public CompoundTag m_6426_() {
 		CompoundTag t = new CompoundTag();
-		map.forEach((k, v) -> t.map.put(k, copyValue(v)));
+		map.forEach((k, v) -> t.map.put(k, v instanceof Tag tag ? tag.m_6426_() : v));
 		return t;
 	}
 
@@ -145,39 +88,24 @@ public class CompoundTag implements Tag {
 		return f_178202_;
 	}
 
-	static Object copyValue(Object v) {
-		if (v instanceof Tag t)
-			return t.m_6426_();
-		if (v instanceof int[] a)
-			return a.clone();
-		if (v instanceof byte[] a)
-			return a.clone();
-		if (v instanceof long[] a)
-			return a.clone();
-		return v;
-	}
-
 	static byte idOf(Object v) {
-		if (v instanceof Tag t)
-			return t.m_7060_();
-		return v instanceof Byte ? f_178193_ : v instanceof Short ? f_178194_ : v instanceof Integer ? f_178195_ : v instanceof Long ? f_178196_ : v instanceof Float ? f_178197_
-				: v instanceof Double ? f_178198_ : v instanceof byte[] ? f_178199_ : v instanceof String ? f_178200_ : v instanceof int[] ? f_178203_ : f_178204_;
+		return v instanceof Tag t ? t.m_7060_() : v instanceof Byte ? f_178193_ : v instanceof Integer ? f_178195_ : v instanceof Double ? f_178198_ : f_178200_;
 	}
 
 	@Override
 	public boolean equals(Object o) {
-		return o instanceof CompoundTag t && NbtIo.same(map, t.map);
+		return o instanceof CompoundTag t && map.equals(t.map);
 	}
 
 	@Override
 	public int hashCode() {
-		return map.keySet().hashCode();
+		return map.hashCode();
 	}
 
 	@Override
 	public String toString() {
 		StringBuilder b = new StringBuilder("{");
-		map.forEach((k, v) -> b.append(b.length() > 1 ? "," : "").append(k).append(':').append(v instanceof String s ? '"' + s + '"' : v instanceof int[] a ? java.util.Arrays.toString(a) : String.valueOf(v)));
+		map.forEach((k, v) -> b.append(b.length() > 1 ? "," : "").append(k).append(':').append(v instanceof String str ? '"' + str + '"' : v));
 		return b.append('}').toString();
 	}
 }

@@ -1,11 +1,10 @@
-// Stand-in: writes/reads a CompoundTag as bytes (for FriendlyByteBuf and saving).
+// Stand-in: writes/reads a CompoundTag as bytes (for FriendlyByteBuf).
 package net.minecraft.nbt;
 
 import java.io.DataInput;
 import java.io.DataOutput;
 import java.io.IOException;
 import java.util.Map;
-import java.util.Objects;
 
 public class NbtIo {
 	public static void m_128941_(CompoundTag tag, DataOutput out) throws IOException { // write
@@ -21,26 +20,9 @@ public class NbtIo {
 		out.writeByte(id);
 		switch (id) {
 			case Tag.f_178193_ -> out.writeByte((Byte) v);
-			case Tag.f_178194_ -> out.writeShort((Short) v);
 			case Tag.f_178195_ -> out.writeInt((Integer) v);
-			case Tag.f_178196_ -> out.writeLong((Long) v);
-			case Tag.f_178197_ -> out.writeFloat((Float) v);
 			case Tag.f_178198_ -> out.writeDouble((Double) v);
 			case Tag.f_178200_ -> out.writeUTF((String) v);
-			case Tag.f_178199_ -> {
-				out.writeInt(((byte[]) v).length);
-				out.write((byte[]) v);
-			}
-			case Tag.f_178203_ -> {
-				out.writeInt(((int[]) v).length);
-				for (int i : (int[]) v)
-					out.writeInt(i);
-			}
-			case Tag.f_178204_ -> {
-				out.writeInt(((long[]) v).length);
-				for (long l : (long[]) v)
-					out.writeLong(l);
-			}
 			case Tag.f_178201_ -> {
 				out.writeInt(((ListTag) v).size());
 				for (Tag t : (ListTag) v)
@@ -58,30 +40,14 @@ public class NbtIo {
 
 	private static Object readValue(byte id, DataInput in) throws IOException {
 		switch (id) {
-			case Tag.f_178193_: return in.readByte();
-			case Tag.f_178194_: return in.readShort();
-			case Tag.f_178195_: return in.readInt();
-			case Tag.f_178196_: return in.readLong();
-			case Tag.f_178197_: return in.readFloat();
-			case Tag.f_178198_: return in.readDouble();
-			case Tag.f_178200_: return in.readUTF();
-			case Tag.f_178199_: {
-				byte[] a = new byte[in.readInt()];
-				in.readFully(a);
-				return a;
-			}
-			case Tag.f_178203_: {
-				int[] a = new int[in.readInt()];
-				for (int i = 0; i < a.length; i++)
-					a[i] = in.readInt();
-				return a;
-			}
-			case Tag.f_178204_: {
-				long[] a = new long[in.readInt()];
-				for (int i = 0; i < a.length; i++)
-					a[i] = in.readLong();
-				return a;
-			}
+			case Tag.f_178193_:
+				return in.readByte();
+			case Tag.f_178195_:
+				return in.readInt();
+			case Tag.f_178198_:
+				return in.readDouble();
+			case Tag.f_178200_:
+				return in.readUTF();
 			case Tag.f_178201_: {
 				ListTag l = new ListTag();
 				for (int n = in.readInt(); n > 0; n--)
@@ -97,14 +63,5 @@ public class NbtIo {
 				return t;
 			}
 		}
-	}
-
-	static boolean same(Map<String, Object> a, Map<String, Object> b) {
-		if (!a.keySet().equals(b.keySet()))
-			return false;
-		for (String k : a.keySet())
-			if (!Objects.deepEquals(a.get(k), b.get(k)))
-				return false;
-		return true;
 	}
 }

@@ -23,10 +23,6 @@ public class ResourceKey<T> {
 		return location;
 	}
 
-	public ResourceLocation registryNameForHost() {
-		return registryName;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceKey<?> k && k.registryName.equals(registryName) && k.location.equals(location);

@@ -15,10 +15,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.path = path;
 	}
 
-	public static ResourceLocation m_135820_(String id) { // tryParse
-		return id == null || id.isEmpty() ? null : new ResourceLocation(id);
-	}
-
 	public String m_135827_() { // getNamespace
 		return namespace;
 	}

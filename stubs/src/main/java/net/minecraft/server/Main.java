@@ -242,7 +242,7 @@ public class Main {
 
 	private static Class<?> load(String name) {
 		try {
-			return Class.forName(name, false, Main.class.getClassLoader());
+			return Class.forName(name, true, Main.class.getClassLoader());
 		} catch (ClassNotFoundException e) {
 			throw new IllegalStateException(e);
 		}

@@ -1,20 +1,10 @@
-// Stand-in: a sound id (sounds are not played here).
+// Stand-in: a sound (sounds are not played here).
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
-	}
-
 	public static SoundEvent m_262824_(ResourceLocation location) { // createVariableRangeEvent
-		return new SoundEvent(location);
-	}
-
-	public ResourceLocation m_11660_() { // getLocation
-		return location;
+		return new SoundEvent();
 	}
 }

@@ -31,7 +31,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public void m_8615_(long dayTime) { // setDayTime
-		m_6106_().setTimeForHost(m_46467_(), dayTime);
+		m_6106_().setTimeForHost(m_6106_().m_6793_(), dayTime);
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { // sendParticles

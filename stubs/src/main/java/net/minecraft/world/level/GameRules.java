@@ -1,11 +1,9 @@
 // Stand-in: game rules with real values; rules register by name, and the host sets them from "/gamerule".
 package net.minecraft.world.level;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Supplier;
 
 public class GameRules {
@@ -15,7 +13,7 @@ public class GameRules {
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) { // register
-		Key<T> key = new Key<>(name, type);
+		Key<T> key = new Key<>(type);
 		if (KEYS.putIfAbsent(name, key) != null)
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
 		return key;
@@ -34,16 +32,6 @@ public class GameRules {
 		return m_46170_(key).m_46288_();
 	}
 
-	public static Set<String> namesForHost() {
-		return Collections.unmodifiableSet(KEYS.keySet());
-	}
-
-	// "/gamerule <name>": the value as text, or null for an unknown rule.
-	public String getForHost(String name) {
-		Key<?> key = KEYS.get(name);
-		return key == null ? null : m_46170_((Key) key).toString();
-	}
-
 	// "/gamerule <name> <value>": false for an unknown rule or a value of the wrong kind.
 	public boolean setForHost(String name, String value) {
 		Key<?> key = KEYS.get(name);
@@ -51,25 +39,14 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		MOBS, UPDATES
 	}
 
 	public static final class Key<T extends Value<T>> {
-		private final String id;
 		private final Type<T> type;
 
-		Key(String id, Type<T> type) {
-			this.id = id;
+		Key(Type<T> type) {
 			this.type = type;
-		}
-
-		public String m_46328_() { // getId
-			return id;
-		}
-
-		@Override
-		public String toString() {
-			return id;
 		}
 	}
 
@@ -107,11 +84,6 @@ public class GameRules {
 			value = Boolean.parseBoolean(text);
 			return true;
 		}
-
-		@Override
-		public String toString() {
-			return String.valueOf(value);
-		}
 	}
 
 	public static class IntegerValue extends Value<IntegerValue> {
@@ -137,11 +109,6 @@ public class GameRules {
 			} catch (NumberFormatException e) {
 				return false;
 			}
-		}
-
-		@Override
-		public String toString() {
-			return String.valueOf(value);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: a level holding blocks, block entities, entities, game rules, time and scheduled ticks; a client level shares them.
+// Stand-in: a level holding blocks, block entities, entities, game rules and time; a client level shares them.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -17,7 +17,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -36,30 +35,24 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks;
 	private final Map<BlockPos, BlockEntity> blockEntities;
 	private final List<Entity> entities;
-	private final List<ScheduledTick> scheduledTicks;
 	private final LevelData levelData;
 	public final RandomSource f_46441_; // random
 	public final boolean f_46443_; // isClientSide
-
-	private record ScheduledTick(BlockPos pos, Block block, long due) {
-	}
 
 	protected Level(boolean clientSide) {
 		this.blocks = new HashMap<>();
 		this.blockEntities = new HashMap<>();
 		this.entities = new ArrayList<>();
-		this.scheduledTicks = new ArrayList<>();
 		this.levelData = new LevelData();
 		this.f_46441_ = RandomSource.m_216327_();
 		this.f_46443_ = clientSide;
 	}
 
-	// A level that shares another level's blocks, block entities, entities, ticks, rules and time (the client's view).
+	// A level that shares another level's blocks, block entities, entities, rules and time (the client's view).
 	protected Level(Level shareWith, boolean clientSide) {
 		this.blocks = shareWith.blocks;
 		this.blockEntities = shareWith.blockEntities;
 		this.entities = shareWith.entities;
-		this.scheduledTicks = shareWith.scheduledTicks;
 		this.levelData = shareWith.levelData;
 		this.f_46441_ = shareWith.f_46441_;
 		this.f_46443_ = clientSide;
@@ -73,22 +66,14 @@ public abstract class Level implements LevelAccessor {
 		return blocks;
 	}
 
-	// One game tick: time, entities, then (server) scheduled block ticks and random block ticks.
+	// One game tick: time, entities, then (server) random block ticks: each randomly ticking block with chance randomTickSpeed / 4096.
 	public void tickHost() {
-		long time = levelData.m_6793_() + 1;
-		levelData.setTimeForHost(time, levelData.m_6792_() + (m_46469_().m_46207_(GameRules.f_46140_) ? 1 : 0));
+		levelData.setTimeForHost(levelData.m_6793_() + 1, levelData.m_6792_() + (m_46469_().m_46207_(GameRules.f_46140_) ? 1 : 0));
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_213877_())
 				e.m_8119_();
 		if (!(this instanceof ServerLevel server))
 			return;
-		List<ScheduledTick> due = new ArrayList<>();
-		scheduledTicks.removeIf(t -> t.due <= time && due.add(t));
-		for (ScheduledTick t : due) {
-			BlockState state = m_8055_(t.pos);
-			if (state.m_60713_(t.block))
-				state.m_222963_(server, t.pos, f_46441_);
-		}
 		int speed = m_46469_().m_46215_(GameRules.f_46143_);
 		for (Map.Entry<BlockPos, BlockState> e : new ArrayList<>(blocks.entrySet()))
 			if (speed > 0 && e.getValue().m_60823_() && f_46441_.m_188503_(4096) < speed && m_8055_(e.getKey()) == e.getValue())
@@ -160,18 +145,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	@Override
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		if (m_8055_(pos).m_60795_())
-			return false;
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	@Override
 	public boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
 	}
@@ -184,10 +157,6 @@ public abstract class Level implements LevelAccessor {
 				return false;
 		}
 		return true;
-	}
-
-	public boolean m_45527_(BlockPos pos) { // canSeeSky
-		return skyAbove(pos, false);
 	}
 
 	@Override
@@ -211,7 +180,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public int m_46803_(BlockPos pos) {
-		return m_45527_(pos) ? 15 - skyDarken() : 0;
+		return skyAbove(pos, false) ? 15 - skyDarken() : 0;
 	}
 
 	public boolean m_46805_(BlockPos pos) { // hasChunkAt
@@ -220,7 +189,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public int m_45524_(BlockPos pos, int darkening) {
-		return m_45527_(pos) ? Math.max(0, 15 - darkening) : 0;
+		return skyAbove(pos, false) ? Math.max(0, 15 - darkening) : 0;
 	}
 
 	public Entity m_6815_(int id) { // getEntity
@@ -273,7 +242,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(Difficulty.NORMAL);
+		return new DifficultyInstance();
 	}
 
 	@Override
@@ -295,21 +264,8 @@ public abstract class Level implements LevelAccessor {
 		return levelData.m_5470_();
 	}
 
-	public long m_46467_() { // getGameTime
-		return levelData.m_6793_();
-	}
-
-	public long m_46468_() { // getDayTime
-		return levelData.m_6792_();
-	}
-
 	public ResourceKey<Level> m_46472_() { // dimension
 		return f_46428_;
-	}
-
-	@Override
-	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos, block, levelData.m_6793_() + delay));
 	}
 
 	@Override
@@ -317,8 +273,5 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_46717_(BlockPos pos, Block block) { // updateNeighbourForOutputSignal
-	}
-
-	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) { // sendBlockUpdated
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.storage.LevelData;
@@ -21,10 +20,6 @@ import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends LevelReader {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags); // setBlock
-
-	boolean m_7471_(BlockPos pos, boolean isMoving); // removeBlock
-
-	boolean m_46961_(BlockPos pos, boolean drop); // destroyBlock
 
 	boolean m_7967_(Entity entity); // addFreshEntity
 
@@ -41,8 +36,6 @@ public interface LevelAccessor extends LevelReader {
 	MinecraftServer m_7654_(); // getServer
 
 	LevelData m_6106_(); // getLevelData
-
-	void m_186460_(BlockPos pos, Block block, int delay); // scheduleTick
 
 	void m_186469_(BlockPos pos, Fluid fluid, int delay); // scheduleTick (fluids do not flow here)
 }

@@ -23,23 +23,7 @@ public class AABB {
 		return new AABB(c.f_82479_ - dx / 2, c.f_82480_ - dy / 2, c.f_82481_ - dz / 2, c.f_82479_ + dx / 2, c.f_82480_ + dy / 2, c.f_82481_ + dz / 2);
 	}
 
-	public AABB m_82377_(double x, double y, double z) { // inflate
-		return new AABB(f_82288_ - x, f_82289_ - y, f_82290_ - z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
-	}
-
-	public AABB m_82400_(double v) { // inflate
-		return m_82377_(v, v, v);
-	}
-
-	public boolean m_82381_(AABB o) { // intersects
-		return f_82288_ < o.f_82291_ && f_82291_ > o.f_82288_ && f_82289_ < o.f_82292_ && f_82292_ > o.f_82289_ && f_82290_ < o.f_82293_ && f_82293_ > o.f_82290_;
-	}
-
 	public boolean m_82393_(double x, double y, double z) { // contains
 		return x >= f_82288_ && x < f_82291_ && y >= f_82289_ && y < f_82292_ && z >= f_82290_ && z < f_82293_;
-	}
-
-	public boolean m_82390_(Vec3 v) { // contains
-		return m_82393_(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
 }

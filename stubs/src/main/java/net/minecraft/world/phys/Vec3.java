@@ -1,10 +1,7 @@
 // Stand-in: an immutable double vector.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Vec3i;
-
 public class Vec3 {
-	public static final Vec3 f_82478_ = new Vec3(0, 0, 0); // ZERO
 	public final double f_82479_, f_82480_, f_82481_; // x, y, z
 
 	public Vec3(double x, double y, double z) {
@@ -13,55 +10,8 @@ public class Vec3 {
 		this.f_82481_ = z;
 	}
 
-	public static Vec3 m_82512_(Vec3i v) { // atCenterOf
-		return new Vec3(v.m_123341_() + 0.5, v.m_123342_() + 0.5, v.m_123343_() + 0.5);
-	}
-
-	public double m_7096_() { // x
-		return f_82479_;
-	}
-
-	public double m_7098_() { // y
-		return f_82480_;
-	}
-
-	public double m_7094_() { // z
-		return f_82481_;
-	}
-
 	public Vec3 m_82520_(double x, double y, double z) { // add
 		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
-	}
-
-	public Vec3 m_82549_(Vec3 v) { // add
-		return m_82520_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
-	public Vec3 m_82546_(Vec3 v) { // subtract
-		return m_82520_(-v.f_82479_, -v.f_82480_, -v.f_82481_);
-	}
-
-	public Vec3 m_82490_(double f) { // scale
-		return new Vec3(f_82479_ * f, f_82480_ * f, f_82481_ * f);
-	}
-
-	public double m_82557_(Vec3 v) { // distanceToSqr
-		double dx = v.f_82479_ - f_82479_, dy = v.f_82480_ - f_82480_, dz = v.f_82481_ - f_82481_;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double m_82554_(Vec3 v) { // distanceTo
-		return Math.sqrt(m_82557_(v));
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof Vec3 v && v.f_82479_ == f_82479_ && v.f_82480_ == f_82480_ && v.f_82481_ == f_82481_;
-	}
-
-	@Override
-	public int hashCode() {
-		return Double.hashCode(f_82479_) * 961 + Double.hashCode(f_82480_) * 31 + Double.hashCode(f_82481_);
 	}
 
 	@Override

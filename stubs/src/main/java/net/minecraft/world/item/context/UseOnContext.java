@@ -41,10 +41,6 @@ public class UseOnContext {
 		return hitResult.m_82434_();
 	}
 
-	public Vec3 m_43720_() { // getClickLocation
-		return hitResult.m_82450_();
-	}
-
 	public ItemStack m_43722_() { // getItemInHand
 		return itemStack;
 	}

@@ -1,19 +1,18 @@
-// Stand-in: the level's shared data: game rules, time, weather.
+// Stand-in: the level's shared data: game rules and time (no weather: it never rains here).
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.level.GameRules;
 
 public class LevelData {
 	private final GameRules gameRules = new GameRules();
-	long gameTime, dayTime;
-	boolean raining;
+	private long gameTime, dayTime;
 
 	public GameRules m_5470_() { // getGameRules
 		return gameRules;
 	}
 
 	public boolean m_6533_() { // isRaining
-		return raining;
+		return false;
 	}
 
 	public long m_6793_() { // getGameTime
@@ -27,9 +26,5 @@ public class LevelData {
 	public void setTimeForHost(long gameTime, long dayTime) {
 		this.gameTime = gameTime;
 		this.dayTime = dayTime;
-	}
-
-	public void setRainingForHost(boolean raining) {
-		this.raining = raining;
 	}
 }

@@ -1,9 +1,6 @@
 // Stand-in: block behaviour defaults that the mod's blocks override, and the block properties.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collections;
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -12,7 +9,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -23,7 +19,6 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.PushReaction;
-import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -45,10 +40,6 @@ public abstract class BlockBehaviour {
 
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) { // randomTick
 		this.m_213897_(state, level, pos, random);
-	}
-
-	public float m_7325_() { // getExplosionResistance
-		return f_60439_.explosionResistance;
 	}
 
 	public boolean m_6724_(BlockState state) { // isRandomlyTicking
@@ -115,25 +106,18 @@ public abstract class BlockBehaviour {
 		return 0;
 	}
 
-	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder builder) { // getDrops (no loot tables here)
-		return Collections.emptyList();
-	}
-
 	public interface StatePredicate {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos); // test
 	}
 
 	public static class Properties {
 		boolean canOcclude = true, randomTicks;
-		float destroyTime, explosionResistance;
 
 		public static Properties m_284310_() { // of
 			return new Properties();
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) { // strength
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 

@@ -45,16 +45,8 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.m_6843_(this, rotation);
 	}
 
-	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) { // getShape
-		return f_61112_.m_5940_(this, level, pos, CollisionContext.m_82749_());
-	}
-
 	public boolean m_60823_() { // isRandomlyTicking
 		return f_61112_.m_6724_(this);
-	}
-
-	public void m_222963_(ServerLevel level, BlockPos pos, RandomSource random) { // tick
-		f_61112_.m_213897_(this, level, pos, random);
 	}
 
 	public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) { // randomTick

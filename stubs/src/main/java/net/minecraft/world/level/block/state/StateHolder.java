@@ -35,10 +35,6 @@ public abstract class StateHolder<O, S> {
 		return s;
 	}
 
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) { // hasProperty
-		return values.containsKey(property);
-	}
-
 	public Map<Property<?>, Comparable<?>> m_61148_() { // getValues
 		return values;
 	}

@@ -1,6 +1,0 @@
-// Stand-in: game difficulty.
-package net.minecraft.world;
-
-public enum Difficulty {
-	PEACEFUL, EASY, NORMAL, HARD
-}
