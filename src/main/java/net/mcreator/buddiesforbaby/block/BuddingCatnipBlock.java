@@ -28,11 +28,4 @@ public class BuddingCatnipBlock extends FlowerBlock {
 			return world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D);
 		}, BuddiesForBabyModBlocks.BUDDING_CATNIP.get());
 	}
-
-	@OnlyIn(Dist.CLIENT)
-	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
-		event.getItemColors().m_92689_((stack, index) -> {
-			return GrassColor.m_46415_(0.5D, 1.0D);
-		}, BuddiesForBabyModBlocks.BUDDING_CATNIP.get());
-	}
 }

@@ -12,11 +12,13 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
@@ -77,10 +79,12 @@ public class Main {
 	public final String startOutput;
 	private final Map<Entity, Integer> numbers = new IdentityHashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final Map<Entity, Entity> targets = new IdentityHashMap<>();
 	private List<String> inventory;
 	private String playerState;
 	private Screen screen;
 	private List<String> screenText = List.of();
+	private Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private boolean quit;
 
 	private Main() {
@@ -173,8 +177,10 @@ public class Main {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		int renderers = EntityRenderers.createAll(new EntityRendererProvider.Context(new EntityModelSet())).size();
-		modBus.post(new RegisterColorHandlersEvent.Block(new BlockColors()));
-		modBus.post(new RegisterColorHandlersEvent.Item(new ItemColors()));
+		BlockColors blockColors = new BlockColors();
+		ItemColors itemColors = new ItemColors();
+		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
+		modBus.post(new RegisterColorHandlersEvent.Item(itemColors));
 		modBus.post(new RegisterCapabilitiesEvent());
 		StringBuilder out = new StringBuilder("loaded mod " + modId + ":");
 		for (ForgeRegistry<?> registry : ForgeRegistries.allForHost()) {
@@ -182,7 +188,7 @@ public class Main {
 			if (n > 0)
 				out.append(' ').append(n).append(' ').append(registry.getRegistryName().m_135815_().replace('_', ' ')).append(n == 1 ? "," : "s,");
 		}
-		return out.append(' ').append(renderers).append(" entity renderers\n").toString();
+		return out.append(' ').append(renderers).append(" entity renderers, ").append(blockColors.countHost).append(" block tints, ").append(itemColors.countHost).append(" item tints\n").toString();
 	}
 
 	private static String readModId() {
@@ -311,6 +317,7 @@ public class Main {
 					out.append("unknown line: ").append(line).append(" (/command, hold, sneak, interact, use, useon, eat, spawn, tick, click, key, list, quit)\n");
 			}
 		}
+		net.minecraftforge.network.simple.SimpleChannel.deliverToServerHost();
 		report(out);
 		return out.toString();
 	}
@@ -378,8 +385,14 @@ public class Main {
 	private void list(StringBuilder out) {
 		report(new StringBuilder());
 		out.append("entities:\n");
-		for (Entity e : entities)
-			out.append("  ").append(describe(e)).append('\n');
+		for (Entity e : entities) {
+			out.append("  ").append(describe(e));
+			if (e instanceof LivingEntity living)
+				for (MobEffect effect : ForgeRegistries.MOB_EFFECTS.getValues())
+					if (living.m_21023_(effect))
+						out.append(", effect ").append(ForgeRegistries.MOB_EFFECTS.getKey(effect));
+			out.append('\n');
+		}
 		out.append("inventory:\n");
 		for (int i = 0; i < inventory.size(); i++)
 			if (!inventory.get(i).isEmpty())
@@ -412,8 +425,20 @@ public class Main {
 				out.append("+ ").append(describe(e)).append('\n');
 			}
 		}
+		for (Entity e : now)
+			if (e instanceof Mob mob && mob.m_5448_() != targets.put(e, mob.m_5448_()))
+				out.append(describe(e)).append(" targets ").append(mob.m_5448_() instanceof Player ? "the player" : mob.m_5448_() == null ? "nothing" : describe(mob.m_5448_())).append('\n');
 		entities.clear();
 		entities.addAll(now);
+		List<String> changed = new ArrayList<>();
+		Set<BlockPos> at = new LinkedHashSet<>(blocks.keySet());
+		at.addAll(server.level.blocksForHost().keySet());
+		for (BlockPos pos : at)
+			if (blocks.get(pos) != server.level.blocksForHost().get(pos))
+				changed.add("block " + pos + ": " + (blocks.containsKey(pos) ? blocks.get(pos) : "air") + " -> " + (server.level.blocksForHost().containsKey(pos) ? server.level.m_8055_(pos) : "air") + "\n");
+		Collections.sort(changed);
+		changed.forEach(out::append);
+		blocks = new HashMap<>(server.level.blocksForHost());
 		List<String> items = new ArrayList<>();
 		for (int i = 0; i < server.player.m_150109_().m_6643_(); i++)
 			items.add(describe(server.player.m_150109_().m_8020_(i)));

@@ -1,4 +1,4 @@
-// Stand-in: a mob: goal selectors (holders only), navigation and move control (kept, not run), persistence, finalizeSpawn, mobInteract.
+// Stand-in: a mob: goal selectors (ticked on the server in aiStep), target, navigation and move control (kept, not run), persistence, finalizeSpawn, mobInteract.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -24,6 +24,7 @@ public abstract class Mob extends LivingEntity {
 	protected MoveControl f_21342_; // moveControl
 	protected PathNavigation f_21344_; // navigation
 	protected int f_21364_; // xpReward
+	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -38,6 +39,23 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() { // registerGoals
+	}
+
+	@Override
+	public void m_8107_() { // aiStep: serverAiStep ticks the selectors
+		super.m_8107_();
+		if (!m_9236_().m_5776_()) {
+			f_21346_.m_25373_();
+			f_21345_.m_25373_();
+		}
+	}
+
+	public LivingEntity m_5448_() { // getTarget
+		return target;
+	}
+
+	public void m_6710_(LivingEntity target) { // setTarget
+		this.target = target;
 	}
 
 	protected PathNavigation m_6037_(Level level) { // createNavigation

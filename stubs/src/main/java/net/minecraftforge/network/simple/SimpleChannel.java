@@ -1,7 +1,9 @@
-// Stand-in: the mod's message channel: a message is encoded, decoded and handled on the other side at once.
+// Stand-in: the mod's message channel: a message is encoded, decoded and handled on the other side (client to server: after the client's own code of the console line, as over a connection).
 package net.minecraftforge.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -23,6 +25,7 @@ public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
 	private final Map<Integer, Class<?>> indices = new HashMap<>();
+	private static final List<Runnable> TO_SERVER = new ArrayList<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -35,7 +38,13 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		deliver(message, NetworkDirection.PLAY_TO_SERVER, MinecraftServer.getHost().player);
+		TO_SERVER.add(() -> deliver(message, NetworkDirection.PLAY_TO_SERVER, MinecraftServer.getHost().player));
+	}
+
+	/** Host: the server handles what the client sent during the console line. */
+	public static void deliverToServerHost() {
+		while (!TO_SERVER.isEmpty())
+			TO_SERVER.remove(0).run();
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {

@@ -4,6 +4,10 @@ package net.minecraft.client.color.item;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemColors {
+	/** Host: how many items have a tint. */
+	public int countHost;
+
 	public void m_92689_(ItemColor color, ItemLike... items) { // register
+		countHost += items.length;
 	}
 }
