@@ -27,9 +27,4 @@ public interface Container {
 	default boolean m_7013_(int slot, ItemStack stack) { // canPlaceItem
 		return true;
 	}
-
-	default void m_6211_() { // clearContent
-		for (int i = 0; i < m_6643_(); i++)
-			m_6836_(i, ItemStack.f_41583_);
-	}
 }

@@ -53,10 +53,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public MobCategory m_20674_() { // getCategory
-		return category;
-	}
-
 	@Override
 	public String toString() {
 		ResourceLocation key = ForgeRegistries.ENTITY_TYPES.getKey(this);

@@ -28,10 +28,6 @@ public class Button implements Renderable, GuiEventListener {
 		onPress.m_93750_(this);
 	}
 
-	public Component m_6035_() { // getMessage
-		return message;
-	}
-
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		guiGraphics.m_280653_(Minecraft.m_91087_().f_91062_, message, x + width / 2, y + (height - 8) / 2, 0xFFFFFF);

@@ -10,10 +10,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public void m_22100_(double value) { // setBaseValue
-		this.baseValue = value;
-	}
-
 	public double m_22135_() { // getValue
 		return attribute instanceof RangedAttribute ranged ? ranged.sanitizeValue(baseValue) : baseValue;
 	}
