@@ -13,7 +13,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.Main;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.FenceGateBlock;
@@ -31,16 +30,17 @@ class BlocksTest {
 		return host.server.level.m_8055_(new BlockPos(x, y, z)).m_60734_();
 	}
 
-	// Puts two stacks into the block's container, opens it, checks the menu, reopens it, breaks the block.
+	// Shift-clicks two held stacks into the block's menu (hotbar slot 0 is menu slot 36), reopens it, breaks the block.
 	private static void keepsTwoStacksAndDropsThemWhenBroken(Main host, String id, String screen) {
 		host.run("/setblock 2 64 0 buddies_for_baby:" + id);
-		container(host, 2, 64, 0).m_6836_(0, new ItemStack(BuddiesForBabyModItems.CRICKET_ITEM.get(), 3));
-		container(host, 2, 64, 0).m_6836_(4, new ItemStack(BuddiesForBabyModItems.MUSHED_BANANA.get(), 2));
+		host.run("hold buddies_for_baby:cricket_item 3");
 		assertTrue(host.run("useon 2 64 0").contains("screen: " + screen));
+		host.run("shift 36");
+		host.run("hold buddies_for_baby:mushed_banana 2");
+		host.run("shift 36");
 		host.run("key 256");
 		host.run("useon 2 64 0");
-		assertEquals("3 buddies_for_baby:cricket_item", host.server.player.f_36096_.f_38839_.get(0).m_7993_().toString());
-		assertEquals("2 buddies_for_baby:mushed_banana", host.server.player.f_36096_.f_38839_.get(4).m_7993_().toString());
+		assertTrue(host.run("list").contains("menu slot 0: 3 buddies_for_baby:cricket_item\n  menu slot 1: 2 buddies_for_baby:mushed_banana\n"));
 		host.run("key 256");
 		String broken = host.run("/setblock 2 64 0 minecraft:air");
 		assertTrue(broken.contains("+ 1 minecraft:item at 2.5 64.5 0.5") && broken.contains("+ 2 minecraft:item"), broken);
@@ -77,9 +77,13 @@ class BlocksTest {
 	void reptileRockLaysAnEggForTwoAdultsOfAKindWhileItHoldsTheirFood() {
 		Main host = Main.start();
 		host.run("/setblock 2 64 0 buddies_for_baby:reptile_rock");
+		host.run("useon 2 64 0");
+		host.run("hold buddies_for_baby:reptile_food 1");
+		host.run("shift 36");
+		host.run("hold buddies_for_baby:cricket_item 2");
+		host.run("shift 36");
+		host.run("key 256");
 		Container rock = container(host, 2, 64, 0);
-		rock.m_6836_(0, new ItemStack(BuddiesForBabyModItems.REPTILE_FOOD.get(), 1));
-		rock.m_6836_(1, new ItemStack(BuddiesForBabyModItems.CRICKET_ITEM.get(), 2));
 		host.run("/gamerule randomTickSpeed 4096");
 		host.run("/summon buddies_for_baby:haku 4 64 0");
 		host.run("tick 5");

@@ -56,8 +56,8 @@ class MobBehaviourTest {
 		host.run("sneak on");
 		assertTrue(host.run("interact 2").contains("screen: SaddledBuffaloGUIScreen"));
 		// shift-click the held stack (hotbar slot 0 is menu slot 54) into the saddlebags
-		host.server.player.f_36096_.m_7648_(host.server.player, 54);
-		assertTrue(host.run("key 256").contains("5 minecraft:cod -> empty"));
+		assertTrue(host.run("shift 54").contains("5 minecraft:cod -> empty"));
+		host.run("key 256");
 		SaddledBuffaloEntity buffalo = (SaddledBuffaloEntity) host.entity(2);
 		CompoundTag saved = new CompoundTag();
 		buffalo.m_7380_(saved);

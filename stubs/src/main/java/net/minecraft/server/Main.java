@@ -46,7 +46,9 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -304,6 +306,10 @@ public class Main {
 				if (!Minecraft.getInstance().clickButtonHost(Integer.parseInt(w[1])))
 					out.append("no button ").append(w[1]).append('\n');
 			}
+			case "shift" -> {
+				if (!shift(player, Integer.parseInt(w[1])))
+					out.append("no slot ").append(w[1]).append('\n');
+			}
 			case "key" -> {
 				if (!Minecraft.getInstance().pressKeyHost(Integer.parseInt(w[1])))
 					out.append("key ").append(w[1]).append(" not taken\n");
@@ -314,7 +320,7 @@ public class Main {
 				if (line.trim().startsWith("/"))
 					server.m_129892_().m_230957_(server.playerSourceHost(), line.trim());
 				else
-					out.append("unknown line: ").append(line).append(" (/command, hold, sneak, interact, use, useon, eat, spawn, tick, click, key, list, quit)\n");
+					out.append("unknown line: ").append(line).append(" (/command, hold, sneak, interact, use, useon, eat, spawn, tick, click, shift, key, list, quit)\n");
 			}
 		}
 		net.minecraftforge.network.simple.SimpleChannel.deliverToServerHost();
@@ -362,6 +368,17 @@ public class Main {
 		return stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
 	}
 
+	// AbstractContainerMenu.clicked with QUICK_MOVE: the menu's quickMoveStack, again while it moves the same item.
+	private static boolean shift(Player player, int n) {
+		AbstractContainerMenu menu = player.f_36096_;
+		if (n < 0 || n >= menu.f_38839_.size())
+			return false;
+		ItemStack moved = menu.m_7648_(player, n);
+		while (!moved.m_41619_() && menu.f_38839_.get(n).m_7993_().m_41720_() == moved.m_41720_())
+			moved = menu.m_7648_(player, n);
+		return true;
+	}
+
 	// NaturalSpawner: the type's placement predicate, the mob's own spawn checks, finalizeSpawn NATURAL, then added unless it removed itself.
 	private String spawn(String id, BlockPos pos) {
 		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id));
@@ -397,6 +414,11 @@ public class Main {
 		for (int i = 0; i < inventory.size(); i++)
 			if (!inventory.get(i).isEmpty())
 				out.append("  slot ").append(i).append(": ").append(inventory.get(i)).append('\n');
+		AbstractContainerMenu menu = server.player.f_36096_;
+		if (menu != server.player.f_36095_)
+			for (int i = 0; i < menu.f_38839_.size(); i++)
+				if (menu.f_38839_.get(i).m_6657_())
+					out.append("  menu slot ").append(i).append(": ").append(describe(menu.f_38839_.get(i).m_7993_())).append('\n');
 		out.append("player: ").append(playerState).append('\n');
 		out.append("screen: ").append(screen == null ? "none" : screen.getClass().getSimpleName()).append('\n');
 		for (String text : screenText)
@@ -470,7 +492,8 @@ public class Main {
 	}
 
 	private String describe(Entity e) {
-		return String.format("%d %s at %.1f %.1f %.1f", numbers.get(e), ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()), e.m_20185_(), e.m_20186_(), e.m_20189_());
+		return String.format("%d %s at %.1f %.1f %.1f", numbers.get(e), ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()), e.m_20185_(), e.m_20186_(), e.m_20189_())
+				+ (e instanceof ItemEntity item ? ": " + describe(item.m_32055_()) : "");
 	}
 
 	private static String describe(ItemStack stack) {

@@ -19,6 +19,10 @@ public class ItemEntity extends Entity {
 		this.item = stack;
 	}
 
+	public ItemStack m_32055_() { // getItem
+		return item;
+	}
+
 	public void m_32010_(int ticks) { // setPickUpDelay (nothing picks items up here)
 	}
 
