@@ -27,7 +27,7 @@ public class BananaPuddingItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState block) {
-		return 0;
+		return 1;
 	}
 
 	@Override

@@ -13,6 +13,6 @@ public class CookedTurkeyItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState block) {
-		return 0;
+		return 1;
 	}
 }

@@ -16,7 +16,7 @@ public class GoldenTruffleItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState block) {
-		return 0;
+		return 1;
 	}
 
 	@Override

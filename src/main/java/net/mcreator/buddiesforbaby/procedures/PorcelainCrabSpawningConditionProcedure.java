@@ -11,6 +11,7 @@ public class PorcelainCrabSpawningConditionProcedure {
 		{
 			if (BuddiesForBabyModVariables.WorldVariables.get(world).CanBuddiesSpawn && BuddiesForBabyModVariables.WorldVariables.get(world).CanBuddiesCrabsSpawn
 					&& (world.m_6443_(PorcelainCrabEntity.class, AABB.m_165882_(new Vec3(x, y, z), 128, 128, 128), e -> true).isEmpty())) {
+				return true;
 			}
 		}
 		return false;

@@ -29,7 +29,8 @@ public class SquirreldiggingProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (3)); index0++) {
+				int bursts = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (3));
+				for (int index0 = 0; index0 < bursts; index0++) {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),

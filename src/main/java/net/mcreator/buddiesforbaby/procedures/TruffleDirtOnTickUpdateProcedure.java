@@ -15,7 +15,8 @@ public class TruffleDirtOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_49999_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50001_
 				|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50000_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50004_) {
-			if (Math.round(Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (8))) >= 7) {
+			double roll = Math.round(Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (8)));
+			if (roll >= 7) {
 				if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50440_) {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x + 1, y, z);
@@ -33,7 +34,7 @@ public class TruffleDirtOnTickUpdateProcedure {
 						world.m_7731_(_bp, _bs, 3);
 					}
 				}
-			} else if (Math.round(Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (8))) >= 5) {
+			} else if (roll >= 5) {
 				if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == Blocks.f_50440_) {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x - 1, y, z);
@@ -51,7 +52,7 @@ public class TruffleDirtOnTickUpdateProcedure {
 						world.m_7731_(_bp, _bs, 3);
 					}
 				}
-			} else if (Math.round(Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (8))) >= 3) {
+			} else if (roll >= 3) {
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_50440_) {
 					{
 						BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);

@@ -19,7 +19,8 @@ public class TurkeyOnEntityTickUpdateProcedure {
 			if (entity.getPersistentData().m_128459_("turkey_feather_timer") < 6000) {
 				entity.getPersistentData().m_128347_("turkey_feather_timer", (entity.getPersistentData().m_128459_("turkey_feather_timer") + 1));
 			} else if (entity.getPersistentData().m_128459_("turkey_feather_timer") >= 6000) {
-				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (3)); index0++) {
+				int feathers = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (3));
+				for (int index0 = 0; index0 < feathers; index0++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BuddiesForBabyModItems.TURKEY_FEATHER.get()));
 						entityToSpawn.m_32010_(10);
