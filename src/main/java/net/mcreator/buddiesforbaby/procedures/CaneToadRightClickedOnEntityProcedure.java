@@ -12,7 +12,7 @@ public class CaneToadRightClickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if ((entity instanceof TamableAnimal _tamIsTame && sourceentity instanceof LivingEntity _livEnt ? _tamIsTame.m_21830_(_livEnt) : false)) {
+		if ((entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt ? _tamIsTamedBy.m_21830_(_livEnt) : false)) {
 			if (sourceentity.m_6144_() && !(entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6162_() : false)) {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();

@@ -56,7 +56,7 @@ public class SmallAnimalNetLivingEntityIsHitWithToolProcedure {
     private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
         if (entity == null || sourceentity == null)
             return;
-        if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+        if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
                 .m_41720_() == BuddiesForBabyModItems.SMALL_ANIMAL_NET.get()) {
             if ((!(entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false))
                     && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {

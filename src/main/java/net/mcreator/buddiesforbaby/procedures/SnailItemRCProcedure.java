@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
@@ -20,7 +19,7 @@ public class SnailItemRCProcedure {
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			itemstack.m_41774_(1);
 			if (world instanceof ServerLevel _level)
-				((EntityType<?>) BuddiesForBabyModEntities.WOODLAND_SNAIL.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				BuddiesForBabyModEntities.WOODLAND_SNAIL.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		}
 	}
 }
