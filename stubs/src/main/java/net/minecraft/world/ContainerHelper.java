@@ -4,6 +4,7 @@ package net.minecraft.world;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
@@ -23,7 +24,7 @@ public class ContainerHelper {
 	}
 
 	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> items) { // loadAllItems
-		ListTag list = tag.m_128437_("Items", 10);
+		ListTag list = tag.m_128437_("Items", Tag.f_178202_);
 		for (int i = 0; i < list.size(); i++) {
 			CompoundTag itemTag = list.m_128728_(i);
 			int slot = itemTag.m_128445_("Slot") & 255;

@@ -1,4 +1,4 @@
-// Stand-in: lets listeners attach capability providers to a new object (the host posts it for its players).
+// Stand-in: lets listeners attach capability providers to a new object (every new entity posts it).
 package net.minecraftforge.event;
 
 import java.util.LinkedHashMap;

@@ -4,6 +4,7 @@ package net.minecraftforge.items;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.util.INBTSerializable;
 
@@ -81,7 +82,7 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	public void deserializeNBT(CompoundTag nbt) {
 		if (nbt.m_128441_("Size"))
 			stacks = NonNullList.m_122780_(nbt.m_128451_("Size"), ItemStack.f_41583_);
-		ListTag list = nbt.m_128437_("Items", 10);
+		ListTag list = nbt.m_128437_("Items", Tag.f_178202_);
 		for (int i = 0; i < list.size(); i++) {
 			CompoundTag itemTag = list.m_128728_(i);
 			int slot = itemTag.m_128451_("Slot");

@@ -16,10 +16,10 @@ public class LocalPlayer extends AbstractClientPlayer {
 
 	@Override
 	public void m_6915_() { // closeContainer: what the server does on the close packet, then the client side
-		Player server = minecraft.serverPlayerHost();
-		if (server != null && server.f_36096_ != server.f_36095_) {
-			server.f_36096_.m_6877_(server);
-			server.f_36096_ = server.f_36095_;
+		Player serverPlayer = minecraft.serverPlayerHost();
+		if (serverPlayer != null && serverPlayer.f_36096_ != serverPlayer.f_36095_) {
+			serverPlayer.f_36096_.m_6877_(serverPlayer);
+			serverPlayer.f_36096_ = serverPlayer.f_36095_;
 		}
 		this.m_108763_();
 	}
