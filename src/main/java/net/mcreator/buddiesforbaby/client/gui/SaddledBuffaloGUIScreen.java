@@ -41,7 +41,7 @@ public class SaddledBuffaloGUIScreen extends AbstractContainerScreen<SaddledBuff
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		if (BuffaloDisplayGUIProcedure.execute(world, x, y, z) instanceof LivingEntity _livEnt)
 			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 86, this.f_97736_ + 82, 20,
-					(float) 0 + (float) Math.atan((this.f_97735_ + 86 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 33 - mouseY) / 40.0), _livEnt);
+					0f + (float) Math.atan((this.f_97735_ + 86 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 33 - mouseY) / 40.0), _livEnt);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
