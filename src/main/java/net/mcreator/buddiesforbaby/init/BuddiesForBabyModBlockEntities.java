@@ -1,5 +1,6 @@
 package net.mcreator.buddiesforbaby.init;
 
+import net.mcreator.buddiesforbaby.BuddiesForBabyMod;
 import net.mcreator.buddiesforbaby.block.entity.CricketCanisterBlockEntity;
 import net.mcreator.buddiesforbaby.block.entity.ReptileRockBlockEntity;
 import net.minecraft.world.level.block.Block;
@@ -9,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class BuddiesForBabyModBlockEntities {
-	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "buddies_for_baby");
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, BuddiesForBabyMod.MODID);
 	public static final RegistryObject<BlockEntityType<?>> CRICKET_CANISTER = register("cricket_canister", BuddiesForBabyModBlocks.CRICKET_CANISTER, CricketCanisterBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<?>> REPTILE_ROCK = register("reptile_rock", BuddiesForBabyModBlocks.REPTILE_ROCK, ReptileRockBlockEntity::new);
 

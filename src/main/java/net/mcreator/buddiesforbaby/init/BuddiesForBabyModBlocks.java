@@ -1,5 +1,6 @@
 package net.mcreator.buddiesforbaby.init;
 
+import net.mcreator.buddiesforbaby.BuddiesForBabyMod;
 import net.mcreator.buddiesforbaby.block.AcornsBlock;
 import net.mcreator.buddiesforbaby.block.BananaBarkBlock;
 import net.mcreator.buddiesforbaby.block.BananaBarkBundleBlock;
@@ -60,7 +61,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class BuddiesForBabyModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "buddies_for_baby");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, BuddiesForBabyMod.MODID);
 	public static final RegistryObject<Block> BANANA_BARK = REGISTRY.register("banana_bark", () -> new BananaBarkBlock());
 	public static final RegistryObject<Block> BANANA_TREE_TOP = REGISTRY.register("banana_tree_top", () -> new BananaTreeTopBlock());
 	public static final RegistryObject<Block> BANANA_SAPLING = REGISTRY.register("banana_sapling", () -> new BananaSaplingBlock());

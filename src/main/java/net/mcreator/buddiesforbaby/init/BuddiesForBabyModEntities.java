@@ -1,5 +1,6 @@
 package net.mcreator.buddiesforbaby.init;
 
+import net.mcreator.buddiesforbaby.BuddiesForBabyMod;
 import net.mcreator.buddiesforbaby.entity.AlbinoFerretEntity;
 import net.mcreator.buddiesforbaby.entity.AlbinoRatEntity;
 import net.mcreator.buddiesforbaby.entity.BallPythonEntity;
@@ -74,7 +75,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BuddiesForBabyModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "buddies_for_baby");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, BuddiesForBabyMod.MODID);
 	public static final RegistryObject<EntityType<HakuEntity>> HAKU = register("haku",
 			EntityType.Builder.<HakuEntity>m_20704_(HakuEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(HakuEntity::new).m_20699_(0.4f, 0.3f));

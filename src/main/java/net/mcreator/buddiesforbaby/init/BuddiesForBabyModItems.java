@@ -1,5 +1,6 @@
 package net.mcreator.buddiesforbaby.init;
 
+import net.mcreator.buddiesforbaby.BuddiesForBabyMod;
 import net.mcreator.buddiesforbaby.item.AlbinoFerretItemItem;
 import net.mcreator.buddiesforbaby.item.AlbinoFerretPinkyItem;
 import net.mcreator.buddiesforbaby.item.AlbinoRatItemItem;
@@ -120,7 +121,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class BuddiesForBabyModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "buddies_for_baby");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, BuddiesForBabyMod.MODID);
 	public static final RegistryObject<Item> HAKU_SPAWN_EGG = REGISTRY.register("haku_spawn_egg",
 			() -> new ForgeSpawnEggItem(BuddiesForBabyModEntities.HAKU, -7967712, -14740464, new Item.Properties()));
 	public static final RegistryObject<Item> CRICKET_SPAWN_EGG = REGISTRY.register("cricket_spawn_egg",

@@ -1,5 +1,6 @@
 package net.mcreator.buddiesforbaby.init;
 
+import net.mcreator.buddiesforbaby.BuddiesForBabyMod;
 import net.mcreator.buddiesforbaby.world.inventory.BuddiesGuidebookGUIMenu;
 import net.mcreator.buddiesforbaby.world.inventory.BuddiesGuidebookGUIPg10Menu;
 import net.mcreator.buddiesforbaby.world.inventory.BuddiesGuidebookGUIPg11Menu;
@@ -30,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class BuddiesForBabyModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "buddies_for_baby");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, BuddiesForBabyMod.MODID);
 	public static final RegistryObject<MenuType<BuddiesGuidebookGUIMenu>> BUDDIES_GUIDEBOOK_GUI = REGISTRY.register("buddies_guidebook_gui", () -> IForgeMenuType.create(BuddiesGuidebookGUIMenu::new));
 	public static final RegistryObject<MenuType<BuddiesGuidebookGUIPg1Menu>> BUDDIES_GUIDEBOOK_GUI_PG_1 = REGISTRY.register("buddies_guidebook_gui_pg_1", () -> IForgeMenuType.create(BuddiesGuidebookGUIPg1Menu::new));
 	public static final RegistryObject<MenuType<BuddiesGuidebookGUIPg2Menu>> BUDDIES_GUIDEBOOK_GUI_PG_2 = REGISTRY.register("buddies_guidebook_gui_pg_2", () -> IForgeMenuType.create(BuddiesGuidebookGUIPg2Menu::new));

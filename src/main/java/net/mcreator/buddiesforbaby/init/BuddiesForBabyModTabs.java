@@ -1,5 +1,6 @@
 package net.mcreator.buddiesforbaby.init;
 
+import net.mcreator.buddiesforbaby.BuddiesForBabyMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -8,7 +9,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 public class BuddiesForBabyModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "buddies_for_baby");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, BuddiesForBabyMod.MODID);
 	public static final RegistryObject<CreativeModeTab> BUDDIES_BLOCKS = REGISTRY.register("buddies_blocks",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.buddies_for_baby.buddies_blocks")).m_257737_(() -> new ItemStack(BuddiesForBabyModBlocks.BANANA_BARK_BUNDLE.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(BuddiesForBabyModBlocks.CRICKET_CANISTER.get().m_5456_());

@@ -235,7 +235,7 @@ public class BuddiesForBabyModVariables {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player)
-				event.addCapability(new ResourceLocation("buddies_for_baby", "player_variables"), new PlayerVariablesProvider());
+				event.addCapability(new ResourceLocation(BuddiesForBabyMod.MODID, "player_variables"), new PlayerVariablesProvider());
 		}
 
 		private final PlayerVariables playerVariables = new PlayerVariables();
